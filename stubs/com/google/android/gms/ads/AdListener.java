@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void a() {
+	}
+
+	public void onAdFailedToLoad(int i) {
+	}
+}
