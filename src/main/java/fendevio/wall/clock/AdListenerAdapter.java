@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
     }
 
     @Override
-    public final void a()
+    public final void onAdClosed()
     {
     }
 

@@ -17,9 +17,9 @@ import android.view.View;
 	    	 // branch never blocks or skips it.
 	    	 settings.startActivity(new Intent(settings, Back_Selection.class));
 	    	 // Show the ad when it is ready, then ask for the next one
-	    	 if (settings.interstitialAd.a()) {
-	                settings.interstitialAd.b();
-	                // Reached only when a() returned true.
+	    	 if (settings.interstitialAd.isLoaded()) {
+	                settings.interstitialAd.show();
+	                // Reached only when isLoaded() returned true.
 	                settings.requestNewInterstitial();
 	            }
 	     }

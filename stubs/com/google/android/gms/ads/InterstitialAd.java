@@ -13,12 +13,12 @@ public class InterstitialAd {
 		ready = true;
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return ready;
 	}
 
-	public void b() {
+	public void show() {
 		ready = false;
-		listener.a();
+		listener.onAdClosed();
 	}
 }
