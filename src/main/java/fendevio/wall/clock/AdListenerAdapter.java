@@ -5,9 +5,9 @@ import com.google.android.gms.ads.AdListener;
  final class AdListenerAdapter extends AdListener {
     final MyWallpaperSettings settings;
 
-    AdListenerAdapter(MyWallpaperSettings clockwallpaper) {    	
+    AdListenerAdapter(MyWallpaperSettings settings) {
          super();
-        settings = clockwallpaper;
+        this.settings = settings;
     }
 
     @Override
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdListener;
      * The error code is ignored, so a failed load changes nothing in settings.
      */
     @Override
-    public final void onAdFailedToLoad(int i)
+    public final void onAdFailedToLoad(int errorCode)
     {
     }
 }
